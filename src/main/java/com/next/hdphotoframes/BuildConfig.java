@@ -1,0 +1,5 @@
+package com.next.hdphotoframes;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
